@@ -2,6 +2,8 @@ package net.dradebex.android.forumrunner;
 
 import static org.junit.Assert.*;
 
+import java.util.function.ToIntFunction;
+
 import org.junit.Test;
 
 public class StockBrandingTest {
@@ -17,18 +19,19 @@ public class StockBrandingTest {
 
 	@Test
 	public void captionsAreTheStockStrings() {
-		int[] ids = { R.string.Forums, R.string.News, R.string.Current, R.string.Messages, R.string.Subscribed, R.string.Profile, R.string.Search, R.string.Online };
-		for (int i = 0; i < TABS.length; i++)
-			assertEquals(TABS[i], ids[i], StockBranding.getTabCaption(TABS[i]));
-		assertEquals(0, StockBranding.getTabCaption("unknown"));
+		assertStockIds(StockBranding::getTabCaption, R.string.Forums, R.string.News, R.string.Current, R.string.Messages, R.string.Subscribed, R.string.Profile, R.string.Search, R.string.Online);
 	}
 
 	@Test
 	public void iconsAreTheStockDrawables() {
-		int[] ids = { R.drawable.tabforums, R.drawable.tabnews, R.drawable.tabcurrent, R.drawable.tabmessages, R.drawable.tabsubscribed, R.drawable.tabprofile, R.drawable.tabsearch, R.drawable.tabonline };
+		assertStockIds(StockBranding::getTabIcon, R.drawable.tabforums, R.drawable.tabnews, R.drawable.tabcurrent, R.drawable.tabmessages, R.drawable.tabsubscribed, R.drawable.tabprofile, R.drawable.tabsearch, R.drawable.tabonline);
+	}
+
+	/** Each stock tab name gives its id, in TABS order; an unknown name gives 0. */
+	private static void assertStockIds(ToIntFunction<String> lookup, int... ids) {
 		for (int i = 0; i < TABS.length; i++)
-			assertEquals(TABS[i], ids[i], StockBranding.getTabIcon(TABS[i]));
-		assertEquals(0, StockBranding.getTabIcon("unknown"));
+			assertEquals(TABS[i], ids[i], lookup.applyAsInt(TABS[i]));
+		assertEquals(0, lookup.applyAsInt("unknown"));
 	}
 
 	@Test
